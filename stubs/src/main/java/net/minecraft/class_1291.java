@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StatusEffect (class_1291): not the real game.
+package net.minecraft;
+
+public record class_1291(String name) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StatusEffectInstance (class_1293): not the real game.
+package net.minecraft;
+
+public record class_1293(class_6880<class_1291> effect, int duration, int amplifier) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockTags (class_3481): not the real game; only the tags the mod names.
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_33715 = tag("mineable/pickaxe");
+    public static final class_6862<class_2248> field_33717 = tag("needs_diamond_tool");
+
+    private static class_6862<class_2248> tag(String path) {
+        return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", path));
+    }
+}
