@@ -1,6 +1,7 @@
 package net.dalmevan.akeisextras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,8 @@ import net.dalmevan.akeisextras.item.ModItems;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
+import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1294;
 import net.minecraft.class_2498;
@@ -78,6 +81,9 @@ class AkeisExtrasTest {
 
         class_5321<class_52> dungeon = class_5321.method_29179(class_5321.method_29180(id("minecraft", "loot_table")), id("minecraft", "chests/simple_dungeon"));
         assertTrue(StandInLoader.lootTable(dungeon).pools.isEmpty());
+
+        // The mod replaces no table: its REPLACE listener answers null, so later listeners still run.
+        assertNull(LootTableEvents.REPLACE.invoker().replaceLootTable(dungeon, endCity, LootTableSource.VANILLA, null));
     }
 
     @Test

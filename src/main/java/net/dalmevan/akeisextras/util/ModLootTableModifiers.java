@@ -44,7 +44,7 @@ public class ModLootTableModifiers
             }
         });
 
-        // Returning the original table leaves every table unreplaced.
-        LootTableEvents.REPLACE.register((key, original, source, registries) -> original);
+        // Returning null leaves every table unreplaced.
+        LootTableEvents.REPLACE.register((key, original, source, registries) -> null);
     }
 }
