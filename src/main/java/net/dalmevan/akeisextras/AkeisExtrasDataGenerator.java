@@ -31,7 +31,7 @@ public class AkeisExtrasDataGenerator implements DataGeneratorEntrypoint {
 	public void buildRegistry(class_7877 registryBuilder) {
 		// These bootstraps register entries into the generator's registry set, which the registry
 		// data provider then writes out.
-		registryBuilder.method_46777(class_7924.field_42083, ModTrimMaterials::boostrap);
+		registryBuilder.method_46777(class_7924.field_42083, ModTrimMaterials::bootstrap);
 		// Placed features refer to configured features by key, so both must be registered here for
 		// lookups to resolve.
 		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);

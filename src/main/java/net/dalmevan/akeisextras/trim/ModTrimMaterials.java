@@ -34,7 +34,7 @@ public class ModTrimMaterials
      * Each material binds its ingot item, a fixed text colour parsed from a hex string, and an
      * item model index; a malformed colour would throw through getOrThrow.
      */
-    public static void boostrap(class_7891<class_8054> registerable)
+    public static void bootstrap(class_7891<class_8054> registerable)
     {
         register(registerable, AKEINIUM_INGOT, class_7923.field_41178.method_47983(ModItems.AKEINIUM_INGOT), class_2583.field_24360.method_27703(class_5251.method_27719("#dfff40").getOrThrow()), 0.6f);
         register(registerable, ENDERIUM_INGOT, class_7923.field_41178.method_47983(ModItems.ENDERIUM_INGOT), class_2583.field_24360.method_27703(class_5251.method_27719("#639fff").getOrThrow()), 0.8f);
