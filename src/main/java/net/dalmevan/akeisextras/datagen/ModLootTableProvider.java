@@ -52,14 +52,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * minDrops and maxDrops set a uniform random count, e.g. 1 and 4 give 1.0 to 4.0, and fortune
      * then raises that amount.
      */
-    public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops){
-        class_7225.class_7226<class_1887> impl =
+    public class_52.class_53 multipleOreDrops(class_2248 block, class_1792 item, float minDrops, float maxDrops){
+        class_7225.class_7226<class_1887> enchantments =
                 this.field_51845.method_46762(class_7924.field_41265);
-        // method_45977 wraps the drop so that silk touch returns the ore block itself instead of
+        // method_45989 wraps the drop so that silk touch returns the ore block itself instead of
         // the item.
-        return method_45989(drop, method_45977(drop, class_77.method_411(item)
+        return method_45989(block, method_45977(block, class_77.method_411(item)
                 .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
-                .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130))
+                .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130))
                 )
         ));
     }
