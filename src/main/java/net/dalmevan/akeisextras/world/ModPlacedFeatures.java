@@ -4,8 +4,6 @@ import java.util.List;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
-import net.minecraft.class_3031;
-import net.minecraft.class_3037;
 import net.minecraft.class_5321;
 import net.minecraft.class_5843;
 import net.minecraft.class_6795;
@@ -61,9 +59,9 @@ public class ModPlacedFeatures
     }
 
     /**
-     * The type parameters are never used; this overload only gathers the varargs into a list.
+     * This overload only gathers the varargs into a list.
      */
-    public static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_6796> context,
+    public static void register(class_7891<class_6796> context,
     class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration,
     class_6797... modifiers)
     {
